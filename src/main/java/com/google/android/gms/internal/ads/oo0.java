@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.ParcelFileDescriptor;
+
+public final class oo0 extends bf {
+    private final lo0 a;
+
+    protected oo0(lo0 parent) {
+        super();
+        this.a = parent;
+    }
+
+    @Override // com.google.android.gms.internal.ads.bf
+    public final void a(ParcelFileDescriptor parcelFileDescriptor) {
+        this.a.a.b(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
+    }
+
+    @Override // com.google.android.gms.internal.ads.bf
+    public final void a(zzaxp payload) {
+        this.a.a.a(new gl(payload.a, payload.b));
+    }
+}
