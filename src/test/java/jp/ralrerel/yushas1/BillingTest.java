@@ -42,22 +42,25 @@ public class BillingTest {
         return ShadowLog.getLogsForTag("billing").stream().anyMatch(item -> item.msg.equals(message));
     }
 
+    /** Launches the game, puts the product on sale and asks the game to buy it. */
+    private static YushaS1 buy(String product, boolean paid) {
+        YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
+        c_2.sell(product, "100");
+        c_2.pay(paid);
+        activity.requestPurchase(product);
+        return activity;
+    }
+
     @Test
     public void buyingANonConsumableAcknowledgesAndGrantsIt() throws Exception {
-        YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
-        c_2.sell("sword", "100");
-        c_2.pay(true);
-        activity.requestPurchase("sword");
+        YushaS1 activity = buy("sword", true);
         assertEquals(true, gameView(activity).items.get("sword"));
         assertTrue(owned(activity, "sword").f());
     }
 
     @Test
     public void buyingAConsumableConsumesAndGrantsIt() throws Exception {
-        YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
-        c_2.sell("consumable_placeholder", "100");
-        c_2.pay(true);
-        activity.requestPurchase("consumable_placeholder");
+        YushaS1 activity = buy("consumable_placeholder", true);
         assertEquals(true, gameView(activity).items.get("consumable_placeholder"));
         assertNull(owned(activity, "consumable_placeholder"));
         assertTrue(logged("OK (handlePurchase)"));
@@ -65,20 +68,14 @@ public class BillingTest {
 
     @Test
     public void anUnpaidPurchaseIsNotGranted() throws Exception {
-        YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
-        c_2.sell("shield", "100");
-        c_2.pay(false);
-        activity.requestPurchase("shield");
+        YushaS1 activity = buy("shield", false);
         assertEquals(false, gameView(activity).items.get("shield"));
         assertNull(owned(activity, "shield"));
     }
 
     @Test
     public void anItemAlreadyOwnedIsGranted() {
-        YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
-        c_2.sell("helmet", "100");
-        c_2.pay(true);
-        activity.requestPurchase("helmet");
+        YushaS1 activity = buy("helmet", true);
         gameView(activity).items.clear();
         activity.requestPurchase("helmet");
         assertEquals(true, gameView(activity).items.get("helmet"));
@@ -95,9 +92,7 @@ public class BillingTest {
 
     @Test
     public void startRestoresOwnedPurchases() {
-        c_2.sell("crown", "100");
-        c_2.pay(true);
-        Robolectric.setupActivity(YushaS1.class).requestPurchase("crown");
+        buy("crown", true);
         YushaS1 activity = Robolectric.setupActivity(YushaS1.class);
         assertFalse(gameView(activity).purchasesRestored);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
