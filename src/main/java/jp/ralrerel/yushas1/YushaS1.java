@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -105,7 +106,7 @@ public class YushaS1 extends Activity implements n {
     private int getScreenHeight() {
         Display display = getWindowManager().getDefaultDisplay();
         int height;
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             height = display.getHeight();
         } else {
             Point size = new Point();
@@ -118,7 +119,7 @@ public class YushaS1 extends Activity implements n {
     private int getScreenWidth() {
         Display display = getWindowManager().getDefaultDisplay();
         int width;
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             width = display.getWidth();
         } else {
             Point size = new Point();
@@ -425,8 +426,9 @@ public class YushaS1 extends Activity implements n {
         if (gameView.keepScreenOn == 1) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        if (Build.VERSION.SDK_INT >= 11) {
-            getWindow().setFlags(0x1000000, 0x1000000);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                    WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         }
         Log.i("MyTrace", "Build.VERSION.SDK_INT = " + Build.VERSION.SDK_INT + " view.isTabletAts() = " + gameView.isTabletAts());
         setContentView(gameView);
@@ -449,7 +451,7 @@ public class YushaS1 extends Activity implements n {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (Build.VERSION.SDK_INT >= 28 && keyCode == KeyEvent.KEYCODE_BACK) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && keyCode == KeyEvent.KEYCODE_BACK) {
             return gameView.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
@@ -457,7 +459,7 @@ public class YushaS1 extends Activity implements n {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (Build.VERSION.SDK_INT >= 28 && keyCode == KeyEvent.KEYCODE_BACK) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && keyCode == KeyEvent.KEYCODE_BACK) {
             return gameView.onKeyUp(keyCode, event);
         }
         return super.onKeyUp(keyCode, event);
@@ -486,8 +488,9 @@ public class YushaS1 extends Activity implements n {
             gameView.onActivityRestart();
         }
 
-        if ((Build.VERSION.SDK_INT >= 19) && ((gameView.flags & 0x400) != 0)) {
-            (getWindow().getDecorView()).setSystemUiVisibility(6146);
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) && ((gameView.flags & 0x400) != 0)) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
 
         stopped = false;
