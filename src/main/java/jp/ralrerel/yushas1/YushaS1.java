@@ -396,9 +396,8 @@ public class YushaS1 extends Activity implements n {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         Log.i("MyTrace", "onConfigurationChanged is called!");
-        final int orientation = gameView.orientation;
-        if (this.orientation != orientation) {
-            applyOrientation(orientation);
+        if (orientation != gameView.orientation) {
+            applyOrientation(gameView.orientation);
         }
         super.onConfigurationChanged(newConfig);
     }
