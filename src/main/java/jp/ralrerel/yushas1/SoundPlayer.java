@@ -6,15 +6,15 @@ import android.util.Log;
 
 class SoundPlayer {
     private static MediaPlayer[] players = new MediaPlayer[4];
-    public int soundId;
+    public int channel;
     MediaPlayer player;
     private boolean disabled;
     private long lastPlayTime;
 
-    public static SoundPlayer create(int idx) {
-        SoundPlayer player = new SoundPlayer();
-        player.soundId = idx;
-        return player;
+    public static SoundPlayer create(int channel) {
+        SoundPlayer sound = new SoundPlayer();
+        sound.channel = channel;
+        return sound;
     }
 
     public void play() {
@@ -32,22 +32,21 @@ class SoundPlayer {
     public void setVolume(int level) {
         if (disabled) return;
         if (player == null) return;
-        float l = level / 100.0f;
-        player.setVolume(l, l);
+        float volume = level / 100.0f;
+        player.setVolume(volume, volume);
     }
 
     public void load(SoundResource res) {
-        if (players[soundId] == null) {
-            players[soundId] = new MediaPlayer();
+        if (players[channel] == null) {
+            players[channel] = new MediaPlayer();
         }
-        player = players[soundId];
+        player = players[channel];
         if (player != null) {
             player.reset();
         }
 
         try {
-            int id = res.getResId();
-            AssetFileDescriptor afd = GameView.context.getResources().openRawResourceFd(id);
+            AssetFileDescriptor afd = GameView.context.getResources().openRawResourceFd(res.getResId());
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             afd.close();
             player.prepare();
