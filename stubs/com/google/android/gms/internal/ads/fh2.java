@@ -36,7 +36,7 @@ public class fh2 {
             try (InputStream in = connection.getInputStream()) {
                 request.a(new hb2(connection.getResponseCode(), in.readAllBytes(), connection.getHeaderFields()));
             }
-        } catch (IOException e) {
+        } catch (IOException | nn e) {
             request.a(e);
         }
     }

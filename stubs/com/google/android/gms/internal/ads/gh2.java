@@ -13,11 +13,11 @@ public abstract class gh2 {
         this.url = url;
     }
 
-    public Map<String, String> c() {
+    public Map<String, String> c() throws nn {
         return Collections.emptyMap();
     }
 
-    public byte[] m() {
+    public byte[] m() throws nn {
         return null;
     }
 

@@ -20,12 +20,12 @@ public final class ql extends gh2 {
     }
 
     @Override
-    public Map<String, String> c() {
+    public Map<String, String> c() throws nn {
         return headers;
     }
 
     @Override
-    public byte[] m() {
+    public byte[] m() throws nn {
         return body;
     }
 

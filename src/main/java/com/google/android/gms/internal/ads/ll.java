@@ -55,10 +55,6 @@ public final class ll {
         ql request = new ql(this, method, url, future, listener, body, headers, logger);
         if (pm.a()) {
             try {
-                // lets the checked nn be caught below
-                if (false) {
-                    throw (nn) null;
-                }
                 logger.a(url, "GET", request.c(), request.m());
             } catch (nn e) {
                 vm.d(e.getMessage());
