@@ -23,16 +23,10 @@ public final class ll {
     }
 
     private static fh2 a(Context context) {
-        boolean flagEnabled;
         synchronized (b) {
             if (a == null) {
                 bm2.a(context);
-                if (com.google.android.gms.common.util.c_2.a() || !di2.e().a(bm2.N1).booleanValue()) {
-                    flagEnabled = false;
-                } else {
-                    flagEnabled = true;
-                }
-                if (flagEnabled) {
+                if (!com.google.android.gms.common.util.c_2.a() && di2.e().a(bm2.N1).booleanValue()) {
                     a = el.a(context);
                 } else {
                     a = on.a(context);
