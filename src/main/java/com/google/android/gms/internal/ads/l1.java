@@ -22,7 +22,7 @@ public abstract class l1 extends n32 implements m1 {
         return new o1(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.n32
+    @Override
     protected final boolean a(int code, Parcel data, Parcel reply, int flags) {
         if (code == 2) {
             String text = y0();

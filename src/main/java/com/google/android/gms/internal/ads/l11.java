@@ -8,7 +8,7 @@ final class l11 implements Callable {
     private l11() {
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         return new j11(com.google.android.gms.ads.internal.p.m().a(), com.google.android.gms.ads.internal.p.m().b());
     }

@@ -6,16 +6,15 @@ public final class oo0 extends bf {
     private final lo0 a;
 
     protected oo0(lo0 parent) {
-        super();
         this.a = parent;
     }
 
-    @Override // com.google.android.gms.internal.ads.bf
+    @Override
     public final void a(ParcelFileDescriptor parcelFileDescriptor) {
         this.a.a.b(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
     }
 
-    @Override // com.google.android.gms.internal.ads.bf
+    @Override
     public final void a(zzaxp payload) {
         this.a.a.a(new gl(payload.a, payload.b));
     }
