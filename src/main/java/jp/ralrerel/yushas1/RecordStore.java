@@ -17,7 +17,7 @@ class RecordStore {
     }
 
     /**
-     * Makes the store, size zero bytes, unless it already exists.
+     * Makes the store, size bytes of zeros, unless it already exists.
      */
     public static void create(String name, int size) {
         File file = file(name);
